@@ -1,0 +1,7 @@
+package cc.peldania.smoothmaps.client;
+
+public interface LightUpdateAccessor {
+	default long getLastUpdated() {
+		return 0;
+	}
+}
