@@ -38,7 +38,7 @@ public class ExampleTest {
 	public void dirtyFrameKeepsItsRenderTime() throws Exception {
 		long updated = render(true);
 		assertNotEquals(0, updated);
-		assertEquals(((GameRendererMixin) client.field_1773).getLastRenderTime(), updated);
+		assertEquals(client.field_1773.getLastRenderTime(), updated);
 		assertEquals(updated, render(false));
 	}
 }
